@@ -31,9 +31,9 @@ public class LocalPush extends BroadcastReceiver {
     public static void addAppNotify(Context ctx, String body, int id) {
         Intent intent = new Intent(ctx, AppActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // Request code 0 with this same intent yields the same PendingIntent each time;
-        // FLAG_ONE_SHOT lets it fire only once.
-        PendingIntent contentIntent = PendingIntent.getActivity(ctx, 0, 
+        // The notification's id is the request code, so each notification gets a PendingIntent
+        // of its own; FLAG_ONE_SHOT lets each fire only once.
+        PendingIntent contentIntent = PendingIntent.getActivity(ctx, id, 
                 intent, PendingIntent.FLAG_ONE_SHOT);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder = 
